@@ -1,0 +1,10 @@
+// Stand-in of Forge's FMLCommonSetupEvent: the host runs the queued work.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public record FMLCommonSetupEvent(List<Runnable> work) {
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
