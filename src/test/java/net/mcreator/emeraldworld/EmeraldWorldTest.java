@@ -23,17 +23,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -61,13 +58,13 @@ class EmeraldWorldTest {
 
 	@Test
 	void eachBlockItemHasItsBlockIdAndIsItsItem() {
-		for (RegistryObject<Block> block : List.of(EmeraldWorldModBlocks.EMERALDBLOCK, EmeraldWorldModBlocks.APPLEKUST, EmeraldWorldModBlocks.PRIZ))
+		for (var block : List.of(EmeraldWorldModBlocks.EMERALDBLOCK, EmeraldWorldModBlocks.APPLEKUST, EmeraldWorldModBlocks.PRIZ))
 			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_()));
 	}
 
 	@Test
 	void emeraldBlockDropsTwoShardsWithoutLootTableAndBlocksLight() {
-		Block block = EmeraldWorldModBlocks.EMERALDBLOCK.get();
+		var block = EmeraldWorldModBlocks.EMERALDBLOCK.get();
 		assertEquals(List.of(new ItemStack(EMERALDSHARD.get(), 2)), block.m_49635_(null, null));
 		assertEquals(15, block.m_7753_(null, null, null));
 	}
@@ -87,7 +84,7 @@ class EmeraldWorldTest {
 
 	@Test
 	void toolsAreDiamondToolsOfTheirKind() {
-		List<RegistryObject<Item>> tools = List.of(EMERALDS_AXE, EMERALDS_PICKAXE, EMERALDS_SWORD, EMERALDS_SHOVEL, EMERALDS_HOE);
+		var tools = List.of(EMERALDS_AXE, EMERALDS_PICKAXE, EMERALDS_SWORD, EMERALDS_SHOVEL, EMERALDS_HOE);
 		assertEquals(List.of(AxeItem.class, PickaxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class), tools.stream().map(tool -> tool.get().getClass().getSuperclass()).toList());
 		tools.forEach(tool -> assertEquals(Tiers.DIAMOND, ((TieredItem) tool.get()).m_43314_()));
 	}
@@ -139,7 +136,7 @@ class EmeraldWorldTest {
 	@Test
 	void ejkfnkAndFfSpawnWithAttributesAndGoals() {
 		assertEquals(List.of(MobCategory.AMBIENT, MobCategory.MONSTER), List.of(EJKFNK.get().category(), FF.get().category()));
-		for (Mob mob : List.<Mob>of(EJKFNK.get().m_20615_(new Level()), FF.get().m_20615_(new Level())))
+		for (var mob : List.of(EJKFNK.get().m_20615_(new Level()), FF.get().m_20615_(new Level())))
 			assertTrue(mob.m_21233_() > 0 && mob.f_21345_.goals.size() >= 2);
 	}
 
@@ -156,7 +153,7 @@ class EmeraldWorldTest {
 		var model = (Modelboss) ((MobRenderer<?, ?>) Launcher.RENDERERS.get(ISHCHYY.get())).model;
 		model.m_6973_(null, 0, 1, 0, 90, 45);
 		assertEquals(List.of(-1f, 1f, (float) Math.PI / 2, (float) Math.PI / 4), List.of(model.lle.f_104203_, model.rle.f_104203_, model.gol.f_104204_, model.gol.f_104203_));
-		List<float[]> cubes = new ArrayList<>();
+		var cubes = new ArrayList<float[]>();
 		model.m_7695_(new PoseStack(), cubes::add, 0, 0, 1, 1, 1, 1);
 		// gol, rle, lle, lruk with rruk, and bb_main: ten cubes.
 		assertEquals(10, cubes.size());

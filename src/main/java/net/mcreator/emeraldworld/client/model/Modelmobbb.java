@@ -26,9 +26,7 @@ public class Modelmobbb<T extends Entity> extends EntityModel<T> {
 		return createBodyLayer(12.8F);
 	}
 
-	/**
-	 * One body 0.6 blocks (9.6 pixels) wide and deep and the given height, standing at y 24.
-	 */
+	// One body, 0.6 blocks (9.6 pixels) wide and deep, of the given height, standing at y 24.
 	static LayerDefinition createBodyLayer(float height) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.8F, 24.0F - height, -4.8F, 9.6F, height, 9.6F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
