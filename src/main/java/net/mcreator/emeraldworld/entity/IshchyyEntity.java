@@ -69,8 +69,8 @@ public class IshchyyEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// If the first call returns 1 and the target's returns 0.6, the result is 1 × 1 +
-				// 0.6 = 1.6. The `* 1` factors leave the value unchanged.
-				return this.f_25540_.m_20205_() * 1 * (this.f_25540_.m_20205_() * 1) + entity.m_20205_();
+				// 0.6 = 1.6.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));

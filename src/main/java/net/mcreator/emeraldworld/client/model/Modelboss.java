@@ -106,7 +106,7 @@ public class Modelboss<T extends Entity> extends EntityModel<T> {
         // Анимация ходьбы и поворот головы
         
         // lle качается при ходьбе
-        this.lle.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.lle.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
         
         // Голова смотрит туда, куда смотрит моб
         this.gol.f_104204_ = netHeadYaw / 57.295776F;
@@ -115,7 +115,7 @@ public class Modelboss<T extends Entity> extends EntityModel<T> {
         this.gol.f_104203_ = headPitch / 57.295776F;
 
         // rle качается в противофазе к lle
-        this.rle.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.rle.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 
     /**
